@@ -1,0 +1,3 @@
+// Minecraft stand-in: Hand
+package net.minecraft;
+public class class_1268 {}
